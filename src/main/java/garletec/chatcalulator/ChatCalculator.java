@@ -30,8 +30,13 @@ public class ChatCalculator implements ModInitializer {
 				// Every "!" in the text is removed, not just the leading one, so "!2+3" becomes
 				// "2+3".
 				texto = texto.replace("!", "");
-				Expression expression = new ExpressionBuilder(texto).build();
-				double result = expression.evaluate();
+				double result;
+				try {
+					Expression expression = new ExpressionBuilder(texto).build();
+					result = expression.evaluate();
+				} catch (RuntimeException e) {
+					return;
+				}
 
 				MinecraftServer server = sender.method_5682();
 				// The reply is queued onto the server rather than sent inside the chat callback. A

@@ -22,7 +22,7 @@ public class ChatCalculatorTest {
 	@Test
 	public void repliesToTheSenderAlone() {
 		class_3222 other = server.join();
-		for (String text : new String[] {"!2+3", "hello", "!(1+2)*4"}) {
+		for (String text : new String[] {"!2+3", "hello", "!)(", "!(1+2)*4"}) {
 			server.chat(player, text);
 		}
 		server.runTasks();
